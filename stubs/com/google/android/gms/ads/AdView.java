@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view: no ad network answers here, so it stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize size) {}
+
+    public void setAdUnitId(String id) {}
+
+    public void loadAd(AdRequest request) {}
+}
