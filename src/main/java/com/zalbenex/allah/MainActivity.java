@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        resimlerSlyt = (ImageView) findViewById(R.id.resimlerSlyt);
+        resimlerSlyt = findViewById(R.id.resimlerSlyt);
         resimlerSlyt.setImageResource(resim());
         findViewById(R.id.btnSol).setOnClickListener(this);
         findViewById(R.id.btnSag).setOnClickListener(this);
